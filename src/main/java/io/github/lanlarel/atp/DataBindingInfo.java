@@ -1,0 +1,7 @@
+package io.github.lanlarel.atp;
+
+/**
+ * A data binding purpose class.
+ */
+public class DataBindingInfo {
+}
