@@ -11,7 +11,7 @@ import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
-import org.altervista.msinfo.ctp.R;
+import io.github.lanlarel.atp.R;
 
 /**
  * Asks for a number in a dialog titled from the "title" argument and returns it as a string.

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import io.github.lanlarel.android.arch.select.adapter.ValueOption;
 import io.github.lanlarel.android.arch.select.adapter.ValueOptionArrayAdapter;
 
-import org.altervista.msinfo.ctp.R;
+import io.github.lanlarel.atp.R;
 
 /**
  * Lists ValueOption items and returns the tapped one to the caller as a Parcelable extra, then

@@ -72,12 +72,11 @@ public class StrategyWardBackward extends AbstractStrategyWard {
       suspensionTmpEnd.setTimeInMillis(suspesionTmpEnd);
 
       // Start date inside the suspension: the days from the suspension start back to the start
-      // date are subtracted in the calculation's unit, and counting restarts from the suspension
-      // start.
+      // date are subtracted as days, and counting restarts from the suspension start.
       if ((startDate >= suspesionTmpStart) && (startDate <= suspesionTmpEnd)) {
         Long days = new Duration(suspesionTmpStartCal, diesLatetTmp).daysBetween();
         diesLatetTmp = (GregorianCalendar) suspesionTmpStartCal.clone();
-        diesQuoTmp.add(calculation.getCalendar(), -(days.intValue()));
+        diesQuoTmp.add(Calendar.DATE, -(days.intValue()));
       } else if ((endDate < suspesionTmpStart) && (startDate > suspesionTmpEnd)) {
         Long days = new Duration(suspesionTmpStartCal, suspensionTmpEnd).daysBetweenWithOuter();
         diesLatetTmp = (GregorianCalendar) suspesionTmpStartCal.clone();

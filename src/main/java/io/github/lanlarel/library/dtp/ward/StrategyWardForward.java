@@ -69,12 +69,12 @@ public class StrategyWardForward extends AbstractStrategyWard {
       GregorianCalendar suspensionTmpEnd = new GregorianCalendar();
       suspensionTmpEnd.setTimeInMillis(suspesionTmpEnd);
 
-      // Start date inside the suspension: the days left until the suspension ends are added in the
-      // calculation's unit, and counting restarts at the suspension end.
+      // Start date inside the suspension: the days left until the suspension ends are added as
+      // days, and counting restarts at the suspension end.
       if ((startDate >= suspesionTmpStart) && (startDate <= suspesionTmpEnd)) {
         Long days = new Duration(diesLatetTmp, suspensionTmpEnd).daysBetween();
         diesLatetTmp = (GregorianCalendar) suspensionTmpEnd.clone();
-        diesQuoTmp.add(calculation.getCalendar(), days.intValue());
+        diesQuoTmp.add(Calendar.DATE, days.intValue());
       } else if ((startDate < suspesionTmpStart) && (endDate > suspesionTmpEnd)) {
         Long days = new Duration(suspesionTmpStartCal, suspensionTmpEnd).daysBetweenWithOuter();
         diesLatetTmp = (GregorianCalendar) suspensionTmpEnd.clone();

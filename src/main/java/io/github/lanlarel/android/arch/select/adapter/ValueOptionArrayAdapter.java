@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
-import org.altervista.msinfo.ctp.R;
+import io.github.lanlarel.atp.R;
 
 /**
  * Adapter showing only the option of each ValueOption; the value is not displayed.
