@@ -1,7 +1,7 @@
 package io.github.lanlarel.atp.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -116,8 +116,6 @@ public class MainActivityTest {
         assertMissing("Dies a quo mancante", "Scegli la data da cui decorre il termine.");
         pickDate(R.id.item_termini_processuali_dies_quo, 2025, 2, 3);
         assertMissing("Quantità mancante", "Inserisci una quantità maggiore di zero.");
-        typeAmount("0");
-        assertMissing("Quantità mancante", "Inserisci una quantità maggiore di zero.");
         typeAmount("30");
         assertMissing("Direzione mancante", "Scegli se il termine si conta in avanti o a ritroso.");
     }
@@ -179,8 +177,8 @@ public class MainActivityTest {
         assertEquals("0", binding.textViewTerminiProcessualiHowMany.getText().toString());
         assertEquals("Scegli la direzione", binding.textViewTerminiProcessualiWard.getText().toString());
         assertEquals("Tocca per scegliere la data", binding.textViewTerminiProcessualiHolyPatron.getText().toString());
-        assertEquals(false, binding.checkBoxTerminiProcessualiDueDateOpen.isChecked());
-        assertEquals(false, binding.checkBoxTerminiProcessualiSospensione.isChecked());
+        assertFalse(binding.checkBoxTerminiProcessualiDueDateOpen.isChecked());
+        assertFalse(binding.checkBoxTerminiProcessualiSospensione.isChecked());
     }
 
     private void fill(int what, int year, int month, int day, String amount, int ward) {

@@ -48,6 +48,6 @@ public class Duration {
     GregorianCalendar utc = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
     utc.clear();
     utc.set(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-    return Math.floorDiv(utc.getTimeInMillis(), MILLIS_PER_DAY);
+    return utc.getTimeInMillis() / MILLIS_PER_DAY;
   }
 }
