@@ -108,11 +108,11 @@ public class MainActivity extends AppCompatActivityAdMobBannerInterstitial {
         TerminiProcessualiFacade facade = TerminiProcessualiFacade.getInstance();
         IDueDate dueDate = null;
         try {
-            // On a computation error the trace is printed and dueDate stays null, so the next line
-            // throws a NullPointerException.
+            // On a computation error the trace is printed and no result screen starts.
             dueDate = facade.compute(mDeadline, Calendars.ITA);
         } catch (TerminiProcessualiGenericException e) {
             e.printStackTrace();
+            return;
         }
         DueDate dueDateType = dueDate.retrieveDueDateType();
         // The casts below hold only if the type reported by retrieveDueDateType matches the class

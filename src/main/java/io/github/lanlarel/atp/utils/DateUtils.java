@@ -53,15 +53,14 @@ public class DateUtils {
 
 
     /**
-     * Parsing uses the default locale, not Locale.ITALIAN, so Italian text made by format() may
-     * fail to parse on devices in other locales.
+     * Parsing uses Locale.ITALIAN, as format() does, so its text parses on devices in any locale.
      */
     public static GregorianCalendar format(String dataString) throws ParseException {
         return format(dataString, DATE_PATTERN_EEEE_DD_MMMM_YYYY);
     }
 
     public static GregorianCalendar format(String dataString, String pattern) throws ParseException {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern, Locale.ITALIAN);
         Date date = simpleDateFormat.parse(dataString);
         // A new SimpleDateFormat is created on every call, because SimpleDateFormat is not thread
         // safe.

@@ -1,6 +1,7 @@
 package io.github.lanlarel.library.dtp.calculation;
 
 import io.github.lanlarel.library.dtp.deadline.IDeadline;
+import io.github.lanlarel.library.dtp.ward.Ward;
 
 import java.util.Calendar;
 
@@ -70,15 +71,21 @@ public class StrategyCalculationYear implements IStrategyCalculation {
      */
     @Override
     public int evaluateCalculationAmount(IDeadline iDeadline) {
-        // The count starts from the year after the dies quo. For example, from 2023 with an amount
-        // of 2, it adds 2024 (366) and 2025 (365), giving 731.
+        // Each year of the term counts 366 days when the 29 February of its span lies in it. From
+        // 10 March 2023 with an amount of 2, forward, it adds 2024 (366) and 2025 (365), giving 731.
         int diesQuoYear = iDeadline.getDiesQuo().get(Calendar.YEAR);
         int calculationYear = diesQuoYear + iDeadline.getAmount();
+        // Day 60 is 29 February in a leap year and 1 March otherwise: a start before it counts the
+        // February of its own year; a backward term's spans lie amount years earlier.
+        int offset = iDeadline.getDiesQuo().get(Calendar.DAY_OF_YEAR) < 60 ? 1 : 0;
+        if (iDeadline.retrieveWard() == Ward.BACKWARD) {
+            offset += iDeadline.getAmount();
+        }
 
         int delta = 0;
         // A negative or zero amount skips the loop and returns 0.
         for(int i=diesQuoYear + 1; i<=calculationYear; i++){
-            delta += isLeapYear(i)?DAYS_YEAR_LEAP_YES:DAYS_YEAR_LEAP_NO ;
+            delta += isLeapYear(i - offset)?DAYS_YEAR_LEAP_YES:DAYS_YEAR_LEAP_NO ;
         }
         return delta;
     }

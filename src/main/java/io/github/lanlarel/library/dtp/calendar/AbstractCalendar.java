@@ -48,9 +48,9 @@ public abstract class AbstractCalendar implements ICalendar {
         // Adding one day to Easter Sunday gives the Monday after Easter, which is the only movable
         // holiday handled here.
         easterday.add(Calendar.DAY_OF_MONTH, 1);
-        // GregorianCalendar.equals also compares time of day, time zone and calendar settings, so
-        // a day carrying hours or minutes never matches this midnight date.
-        if (day.equals(easterday)) {
+        // Only the month and day are compared, so a day carrying hours, minutes or another time
+        // zone still matches; the year is the same by construction.
+        if (month == easterday.get(Calendar.MONTH) && day_of_month == easterday.get(Calendar.DAY_OF_MONTH)) {
             return Boolean.TRUE;
         }
         // Keys are zero-based Calendar month constants and values are one-based days of the month.

@@ -3,6 +3,7 @@ package io.github.lanlarel.library.dtp.engine;
 import static org.junit.Assert.assertEquals;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.GregorianCalendar;
 
 import org.junit.Test;
@@ -35,6 +36,11 @@ public class TerminiProcessualiFacadeTest {
         assertDue155("2025-04-21", "2025-04-22", compute(days("2025-04-11", 10, Ward.FORWARD)));
         // Sunday, backward to Friday.
         assertDue155("2025-03-09", "2025-03-07", compute(days("2025-03-14", 5, Ward.BACKWARD)));
+        // A start carrying a time of day still meets Easter Monday.
+        GregorianCalendar morning = date("2025-04-11");
+        morning.set(Calendar.HOUR_OF_DAY, 10);
+        assertDue155("2025-04-21", "2025-04-22", compute(new DeadlineCalculationDay.Builder().diesQuo(morning)
+                .calculation(Calculation.DAY).amount(10).ward(Ward.FORWARD).build()));
     }
 
     @Test
@@ -81,6 +87,12 @@ public class TerminiProcessualiFacadeTest {
         // 2024 is a leap year: 366 days to Sunday 10 March 2024.
         assertDue155("2024-03-10", "2024-03-11", compute(new DeadlineCalculationYear.Builder().diesQuo(date("2023-03-10"))
                 .calculation(Calculation.YEAR).amount(1).ward(Ward.FORWARD).build()));
+        // From January the span holds February of the start's year: 365 days in 2023, 366 back
+        // through 2024.
+        assertDue("2024-01-15", compute(new DeadlineCalculationYear.Builder().diesQuo(date("2023-01-15"))
+                .calculation(Calculation.YEAR).amount(1).ward(Ward.FORWARD).build()));
+        assertDue("2024-01-15", compute(new DeadlineCalculationYear.Builder().diesQuo(date("2025-01-15"))
+                .calculation(Calculation.YEAR).amount(1).ward(Ward.BACKWARD).build()));
     }
 
     private static DeadlineCalculationDay days(String diesQuo, int amount, Ward ward) throws Exception {

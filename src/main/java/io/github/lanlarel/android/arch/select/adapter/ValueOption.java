@@ -66,8 +66,8 @@ public class ValueOption <V, O> implements Parcelable {
 
 	@Override
 	public int describeContents() {
-		// Returns the hash code, not a flags mask.
-		return hashCode();
+		// No file descriptors are written, so no flag is set.
+		return 0;
 	}
 
 	@Override
