@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import io.github.lanlarel.atp.BR;
 import io.github.lanlarel.atp.R;
 
 /**
@@ -109,8 +110,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8: deadlineDataBinding
-        if (8 == variableId) {
+        if (BR.deadlineDataBinding == variableId) {
             setDeadlineDataBinding((DeadlineDataBinding) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             // Bit 0 is part of every mask, so a replaced model refreshes all seven views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.deadlineDataBinding);
         super.requestRebind();
     }
 
@@ -146,50 +146,50 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
      * notifyPropertyChanged. An id not listed here returns false, and nothing is rebound.
      */
     private boolean onChangeDeadlineDataBinding(io.github.lanlarel.atp.databinding.DeadlineDataBinding DeadlineDataBinding, int fieldId) {
-        // Field id 0 reports that every property changed, so it sets the whole-model bit.
-        if (fieldId == 0) { // all properties
+        // BR._all reports that every property changed, so it sets the whole-model bit.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 9) { // deadlineDiesQuo
+        else if (fieldId == BR.deadlineDiesQuo) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 11) { // deadlineWhat
+        else if (fieldId == BR.deadlineWhat) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 3) { // deadlineHowMany
+        else if (fieldId == BR.deadlineHowMany) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 13) { // deadlineDueDateOpen
+        else if (fieldId == BR.deadlineDueDateOpen) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 15) { // deadlineWard
+        else if (fieldId == BR.deadlineWard) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 14) { // deadlineSuspension
+        else if (fieldId == BR.deadlineSuspension) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 12) { // deadlineHolyPatron
+        else if (fieldId == BR.deadlineHolyPatron) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

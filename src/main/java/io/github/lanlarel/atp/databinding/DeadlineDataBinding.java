@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import io.github.lanlarel.atp.BR;
 import io.github.lanlarel.atp.R;
 
 /**
@@ -66,8 +67,8 @@ public class DeadlineDataBinding extends BaseObservable {
     // Binding Put Methods
     public void setDeadlineDiesQuo(final String newVal) {
         deadlineDiesQuo = newVal;
-        // 9 is the deadlineDiesQuo id, which the binding maps to dirty bit 0x2.
-        notifyPropertyChanged(9);
+        // The binding maps this id to dirty bit 0x2.
+        notifyPropertyChanged(BR.deadlineDiesQuo);
     }
 
     // Binding Get Methods
@@ -79,8 +80,8 @@ public class DeadlineDataBinding extends BaseObservable {
     // Binding Put Methods
     public void setDeadlineWhat(final String newVal) {
         deadlineWhat = newVal;
-        // 11 maps to the binding's 0x4 bit.
-        notifyPropertyChanged(11);
+        // This id maps to the binding's 0x4 bit.
+        notifyPropertyChanged(BR.deadlineWhat);
     }
 
     // Binding Get Methods
@@ -92,8 +93,8 @@ public class DeadlineDataBinding extends BaseObservable {
     // Binding Put Methods
     public void setDeadlineHowMany(final String newVal) {
         deadlineHowMany = newVal;
-        // 3 maps to the binding's 0x8 bit.
-        notifyPropertyChanged(3);
+        // This id maps to the binding's 0x8 bit.
+        notifyPropertyChanged(BR.deadlineHowMany);
     }
 
     // Binding Get Methods
@@ -105,8 +106,8 @@ public class DeadlineDataBinding extends BaseObservable {
     // Binding Put Methods
     public void setDeadlineDueDateOpen(boolean newVal) {
         deadlineDueDateOpen = newVal;
-        // 13 maps to the binding's 0x10 bit, which drives the due-date checkbox.
-        notifyPropertyChanged(13);
+        // This id maps to the binding's 0x10 bit, which drives the due-date checkbox.
+        notifyPropertyChanged(BR.deadlineDueDateOpen);
     }
 
     // Binding Get Methods
@@ -118,8 +119,8 @@ public class DeadlineDataBinding extends BaseObservable {
     // Binding Put Methods
     public void setDeadlineWard(final String newVal) {
         deadlineWard = newVal;
-        // 15 maps to the binding's 0x20 bit.
-        notifyPropertyChanged(15);
+        // This id maps to the binding's 0x20 bit.
+        notifyPropertyChanged(BR.deadlineWard);
     }
 
     // Binding Get Methods
@@ -131,8 +132,8 @@ public class DeadlineDataBinding extends BaseObservable {
     // Binding Put Methods
     public void setDeadlineSuspension(boolean deadlineSuspension) {
         this.deadlineSuspension = deadlineSuspension;
-        // 14 maps to the binding's 0x40 bit, which drives the suspension checkbox.
-        notifyPropertyChanged(14);
+        // This id maps to the binding's 0x40 bit, which drives the suspension checkbox.
+        notifyPropertyChanged(BR.deadlineSuspension);
     }
 
     // Binding Get Methods
@@ -144,7 +145,7 @@ public class DeadlineDataBinding extends BaseObservable {
     // Binding Put Methods
     public void setDeadlineHolyPatron(final String newVal) {
         deadlineHolyPatron = newVal;
-        // 12 maps to the binding's 0x80 bit.
-        notifyPropertyChanged(12);
+        // This id maps to the binding's 0x80 bit.
+        notifyPropertyChanged(BR.deadlineHolyPatron);
     }
 }

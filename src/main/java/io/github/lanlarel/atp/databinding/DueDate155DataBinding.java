@@ -3,6 +3,8 @@ package io.github.lanlarel.atp.databinding;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import io.github.lanlarel.atp.BR;
+
 /**
  * Observable holder for three result strings. All three start as null until set.
  */
@@ -21,9 +23,7 @@ public class DueDate155DataBinding extends BaseObservable {
     // Put Methods
     public void setDueDate155Summary(final String newVal) {
         dueDate155Summary = newVal;
-        // 2 must be the id of the dueDate155Summary property. A different id refreshes some other
-        // binding or none.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.dueDate155Summary);
     }
 
     // Get Methods
@@ -35,8 +35,7 @@ public class DueDate155DataBinding extends BaseObservable {
     // Put Methods
     public void setDueDate155TermineUltimo(final String newVal) {
         dueDate155TermineUltimo = newVal;
-        // 1 is the id for dueDate155TermineUltimo.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.dueDate155TermineUltimo);
     }
 
     // Get Methods
@@ -48,8 +47,7 @@ public class DueDate155DataBinding extends BaseObservable {
     // Put Methods
     public void setDueDate155TermineUltimo155(final String newVal) {
         dueDate155TermineUltimo155 = newVal;
-        // 7 is the id for dueDate155TermineUltimo155.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.dueDate155TermineUltimo155);
     }
 
     @SuppressWarnings("unused")

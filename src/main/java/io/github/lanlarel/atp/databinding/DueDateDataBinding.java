@@ -3,6 +3,8 @@ package io.github.lanlarel.atp.databinding;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import io.github.lanlarel.atp.BR;
+
 /**
  * Observable holder for two result strings. Both start as null until set.
  */
@@ -20,8 +22,7 @@ public class DueDateDataBinding extends BaseObservable {
     // Put Methods
     public void setDueDateSummary(final String newVal) {
         dueDateSummary = newVal;
-        // 4 must be the id of dueDateSummary for its bound views to refresh.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.dueDateSummary);
     }
 
     // Get Methods
@@ -33,8 +34,7 @@ public class DueDateDataBinding extends BaseObservable {
     // Put Methods
     public void setDueDateTermineUltimo(final String newVal) {
         dueDateTermineUltimo = newVal;
-        // 5 is the id for dueDateTermineUltimo.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.dueDateTermineUltimo);
     }
 
     @SuppressWarnings("unused")
