@@ -155,10 +155,10 @@ public class ActivityDueDate155BindingImpl extends ActivityDueDate155Binding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String dueDate155TermineUltimoJavaLangStringNullDueDate155DataBindingDueDate155TermineUltimoJavaLangString = null;
-        java.lang.String dueDate155TermineUltimo155JavaLangStringNullDueDate155DataBinding = null;
+        java.lang.String dueDate155TermineUltimo = null;
+        java.lang.String dueDate155TermineUltimo155 = null;
         io.github.lanlarel.atp.databinding.DueDate155DataBinding dueDate155DataBinding = mDueDate155DataBinding;
-        java.lang.String dueDate155SummaryJavaLangStringNullDueDate155DataBinding = null;
+        java.lang.String dueDate155Summary = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -169,7 +169,7 @@ public class ActivityDueDate155BindingImpl extends ActivityDueDate155Binding  {
                 if (((dirtyFlags & 0x15L) != 0)) {
                         if (dueDate155DataBinding != null) {
                             // read dueDate155DataBinding.dueDate155TermineUltimo
-                            dueDate155TermineUltimoJavaLangStringNullDueDate155DataBindingDueDate155TermineUltimoJavaLangString = dueDate155DataBinding.getDueDate155TermineUltimo();
+                            dueDate155TermineUltimo = dueDate155DataBinding.getDueDate155TermineUltimo();
                         }
                 }
                 // 0x19 = 0x1 | 0x8 | 0x10, the triggers for termine ultimo 155.
@@ -179,7 +179,7 @@ public class ActivityDueDate155BindingImpl extends ActivityDueDate155Binding  {
 
                         if (dueDate155DataBinding != null) {
                             // read dueDate155DataBinding.dueDate155TermineUltimo155
-                            dueDate155TermineUltimo155JavaLangStringNullDueDate155DataBinding = dueDate155DataBinding.getDueDate155TermineUltimo155();
+                            dueDate155TermineUltimo155 = dueDate155DataBinding.getDueDate155TermineUltimo155();
                         }
                 }
                 // 0x13 = 0x1 | 0x2 | 0x10, the triggers for the summary.
@@ -189,7 +189,7 @@ public class ActivityDueDate155BindingImpl extends ActivityDueDate155Binding  {
 
                         if (dueDate155DataBinding != null) {
                             // read dueDate155DataBinding.dueDate155Summary
-                            dueDate155SummaryJavaLangStringNullDueDate155DataBinding = dueDate155DataBinding.getDueDate155Summary();
+                            dueDate155Summary = dueDate155DataBinding.getDueDate155Summary();
                         }
                 }
         }
@@ -197,15 +197,15 @@ public class ActivityDueDate155BindingImpl extends ActivityDueDate155Binding  {
         // null default.
         if ((dirtyFlags & 0x13L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTerminiProcessualiDueDate155Summary, dueDate155SummaryJavaLangStringNullDueDate155DataBinding);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTerminiProcessualiDueDate155Summary, dueDate155Summary);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTerminiProcessualiDueDate155TermineUltimo, dueDate155TermineUltimoJavaLangStringNullDueDate155DataBindingDueDate155TermineUltimoJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTerminiProcessualiDueDate155TermineUltimo, dueDate155TermineUltimo);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTerminiProcessualiDueDate155TermineUltimo155, dueDate155TermineUltimo155JavaLangStringNullDueDate155DataBinding);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTerminiProcessualiDueDate155TermineUltimo155, dueDate155TermineUltimo155);
         }
     }
     // dirty flag

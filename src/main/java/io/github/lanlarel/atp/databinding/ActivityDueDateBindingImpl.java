@@ -136,9 +136,9 @@ public class ActivityDueDateBindingImpl extends ActivityDueDateBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String dueDateTermineUltimoJavaLangStringNullDueDateDataBindingDueDateTermineUltimoJavaLangString = null;
+        java.lang.String dueDateTermineUltimo = null;
         io.github.lanlarel.atp.databinding.DueDateDataBinding dueDateDataBinding = mDueDateDataBinding;
-        java.lang.String dueDateSummaryJavaLangStringNullDueDateDataBinding = null;
+        java.lang.String dueDateSummary = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -148,7 +148,7 @@ public class ActivityDueDateBindingImpl extends ActivityDueDateBinding  {
                 if (((dirtyFlags & 0xdL) != 0)) {
                         if (dueDateDataBinding != null) {
                             // read dueDateDataBinding.dueDateTermineUltimo
-                            dueDateTermineUltimoJavaLangStringNullDueDateDataBindingDueDateTermineUltimoJavaLangString = dueDateDataBinding.getDueDateTermineUltimo();
+                            dueDateTermineUltimo = dueDateDataBinding.getDueDateTermineUltimo();
                         }
                 }
                 // 0xb = 0x1 | 0x2 | 0x8, the triggers for the summary.
@@ -158,18 +158,18 @@ public class ActivityDueDateBindingImpl extends ActivityDueDateBinding  {
 
                         if (dueDateDataBinding != null) {
                             // read dueDateDataBinding.dueDateSummary
-                            dueDateSummaryJavaLangStringNullDueDateDataBinding = dueDateDataBinding.getDueDateSummary();
+                            dueDateSummary = dueDateDataBinding.getDueDateSummary();
                         }
                 }
         }
         // Must mirror the read masks, or a text view would be set to null.
         if ((dirtyFlags & 0xbL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTerminiProcessualiDueDateSummary, dueDateSummaryJavaLangStringNullDueDateDataBinding);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTerminiProcessualiDueDateSummary, dueDateSummary);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTerminiProcessualiDueDateTermineUltimo, dueDateTermineUltimoJavaLangStringNullDueDateDataBindingDueDateTermineUltimoJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTerminiProcessualiDueDateTermineUltimo, dueDateTermineUltimo);
         }
     }
     // dirty flag
