@@ -42,6 +42,7 @@ import io.github.lanlarel.library.dtp.exception.DeadlineMissingStartDateExceptio
 import io.github.lanlarel.library.dtp.exception.DeadlineMissingWardException;
 import io.github.lanlarel.library.dtp.exception.TerminiProcessualiGenericException;
 
+import java.util.Calendar;
 import java.util.GregorianCalendar;
 
 /**
@@ -284,12 +285,12 @@ public class MainActivity extends AppCompatActivityAdMobBannerInterstitial {
                 Integer valueSelection = (Integer) selection.getValue();
                 this.mDeadlineDataBinding.setDeadlineWhat(mResources.getString(selection.getOption()));
                 this.mDeadlineValueObject.setWhat(valueSelection);
-                // The "due date open" option is hidden for selections 1 and 2 and shown again for selection 5
-                if (valueSelection.equals(2) || valueSelection.equals(1)) {
-                    // Other values leave the current visibility untouched; only 1, 2 and 5 change
+                // The "due date open" option is hidden for months and years and shown again for days
+                if (valueSelection.equals(Calendar.MONTH) || valueSelection.equals(Calendar.YEAR)) {
+                    // Other values leave the current visibility untouched; only these three change
                     // it, and the checkbox value itself is not cleared when it is hidden.
                     itemDueDateOpen.setVisibility(View.GONE);
-                } else if (valueSelection.equals(5)) {
+                } else if (valueSelection.equals(Calendar.DAY_OF_MONTH)) {
                     itemDueDateOpen.setVisibility(View.VISIBLE);
                 }
             }

@@ -28,8 +28,8 @@ public class SelectWhatActivity extends SelectSimpleActivity<Integer, Integer> {
      */
     @Override
     public ValueOption<Integer, Integer>[] initializeSelectSimpleActivityValueOptionArray() {
-        // Each option's Integer value is what MainActivity tests as 1, 2 and 5 to show or hide the
-        // due date open item.
+        // Each option's Integer value is the Calendar field that MainActivity tests to show or hide
+        // the due date open item.
         return SelectWhatConstants.select_what_data;
     }
 

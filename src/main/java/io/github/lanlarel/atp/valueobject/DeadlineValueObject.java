@@ -7,6 +7,7 @@ import io.github.lanlarel.atp.utils.DateUtils;
 import io.github.lanlarel.library.dtp.calculation.Calculation;
 import io.github.lanlarel.library.dtp.ward.Ward;
 
+import java.util.Calendar;
 import java.util.GregorianCalendar;
 
 /**
@@ -32,19 +33,19 @@ public class DeadlineValueObject {
     }
 
     /**
-     * The codes are 1 = YEAR, 2 = MONTH, 5 = DAY. Any other value throws, and a null Integer
-     * throws NullPointerException when it is unboxed.
+     * The codes are the Calendar fields YEAR, MONTH and DAY_OF_MONTH. Any other value throws,
+     * and a null Integer throws NullPointerException when it is unboxed.
      */
     public void setWhat(Integer what) {
 
         switch (what){
-            case 1:
+            case Calendar.YEAR:
                 this.what = Calculation.YEAR;
                 break;
-            case 2:
+            case Calendar.MONTH:
                 this.what = Calculation.MONTH;
                 break;
-            case 5:
+            case Calendar.DAY_OF_MONTH:
                 this.what = Calculation.DAY;
                 break;
             default:
