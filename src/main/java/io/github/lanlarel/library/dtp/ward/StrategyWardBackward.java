@@ -64,27 +64,27 @@ public class StrategyWardBackward extends AbstractStrategyWard {
     // backward.
     for (int year = startYear; year >= endYear; year--) {
       Suspension suspensionTmp = Suspension.retrieveSuspension(year);
-      long suspesionTmpStart = suspensionTmp.generateSuspensionStart(suspensionTmp, year);
-      GregorianCalendar suspesionTmpStartCal = new GregorianCalendar();
-      suspesionTmpStartCal.setTimeInMillis(suspesionTmpStart);
-      long suspesionTmpEnd = suspensionTmp.generateSuspensionEnd(suspensionTmp, year);
-      GregorianCalendar suspensionTmpEnd = new GregorianCalendar();
-      suspensionTmpEnd.setTimeInMillis(suspesionTmpEnd);
+      long suspensionTmpStart = suspensionTmp.generateSuspensionStart(suspensionTmp, year);
+      GregorianCalendar suspensionTmpStartCal = new GregorianCalendar();
+      suspensionTmpStartCal.setTimeInMillis(suspensionTmpStart);
+      long suspensionTmpEnd = suspensionTmp.generateSuspensionEnd(suspensionTmp, year);
+      GregorianCalendar suspensionTmpEndCal = new GregorianCalendar();
+      suspensionTmpEndCal.setTimeInMillis(suspensionTmpEnd);
 
       // Start date inside the suspension: the days from the suspension start back to the start
       // date are subtracted as days, and counting restarts from the suspension start.
-      if ((startDate >= suspesionTmpStart) && (startDate <= suspesionTmpEnd)) {
-        Long days = new Duration(suspesionTmpStartCal, diesLatetTmp).daysBetween();
-        diesLatetTmp = (GregorianCalendar) suspesionTmpStartCal.clone();
+      if ((startDate >= suspensionTmpStart) && (startDate <= suspensionTmpEnd)) {
+        Long days = new Duration(suspensionTmpStartCal, diesLatetTmp).daysBetween();
+        diesLatetTmp = (GregorianCalendar) suspensionTmpStartCal.clone();
         diesQuoTmp.add(Calendar.DATE, -(days.intValue()));
-      } else if ((endDate < suspesionTmpStart) && (startDate > suspesionTmpEnd)) {
-        Long days = new Duration(suspesionTmpStartCal, suspensionTmpEnd).daysBetweenWithOuter();
-        diesLatetTmp = (GregorianCalendar) suspesionTmpStartCal.clone();
+      } else if ((endDate < suspensionTmpStart) && (startDate > suspensionTmpEnd)) {
+        Long days = new Duration(suspensionTmpStartCal, suspensionTmpEndCal).daysBetweenWithOuter();
+        diesLatetTmp = (GregorianCalendar) suspensionTmpStartCal.clone();
         diesQuoTmp.add(Calendar.DATE, -(days.intValue()));
-      } else if ((endDate >= suspesionTmpStart) && (endDate <= suspesionTmpEnd)) {
-        Long days = new Duration(diesQuoTmp, suspensionTmpEnd).daysBetweenWithOuter();
-        diesLatetTmp = (GregorianCalendar) suspesionTmpStartCal.clone();
-        diesQuoTmp = (GregorianCalendar) suspesionTmpStartCal.clone();
+      } else if ((endDate >= suspensionTmpStart) && (endDate <= suspensionTmpEnd)) {
+        Long days = new Duration(diesQuoTmp, suspensionTmpEndCal).daysBetweenWithOuter();
+        diesLatetTmp = (GregorianCalendar) suspensionTmpStartCal.clone();
+        diesQuoTmp = (GregorianCalendar) suspensionTmpStartCal.clone();
         diesQuoTmp.add(Calendar.DATE, -days.intValue());
       }
       // Refreshed so the next, earlier year compares against the moved dates.

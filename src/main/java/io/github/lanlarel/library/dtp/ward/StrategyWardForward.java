@@ -62,27 +62,27 @@ public class StrategyWardForward extends AbstractStrategyWard {
 
     for (int year = startYear; year <= endYear; year++) {
       Suspension suspensionTmp = Suspension.retrieveSuspension(year);
-      long suspesionTmpStart = suspensionTmp.generateSuspensionStart(suspensionTmp, year);
-      GregorianCalendar suspesionTmpStartCal = new GregorianCalendar();
-      suspesionTmpStartCal.setTimeInMillis(suspesionTmpStart);
-      long suspesionTmpEnd = suspensionTmp.generateSuspensionEnd(suspensionTmp, year);
-      GregorianCalendar suspensionTmpEnd = new GregorianCalendar();
-      suspensionTmpEnd.setTimeInMillis(suspesionTmpEnd);
+      long suspensionTmpStart = suspensionTmp.generateSuspensionStart(suspensionTmp, year);
+      GregorianCalendar suspensionTmpStartCal = new GregorianCalendar();
+      suspensionTmpStartCal.setTimeInMillis(suspensionTmpStart);
+      long suspensionTmpEnd = suspensionTmp.generateSuspensionEnd(suspensionTmp, year);
+      GregorianCalendar suspensionTmpEndCal = new GregorianCalendar();
+      suspensionTmpEndCal.setTimeInMillis(suspensionTmpEnd);
 
       // Start date inside the suspension: the days left until the suspension ends are added as
       // days, and counting restarts at the suspension end.
-      if ((startDate >= suspesionTmpStart) && (startDate <= suspesionTmpEnd)) {
-        Long days = new Duration(diesLatetTmp, suspensionTmpEnd).daysBetween();
-        diesLatetTmp = (GregorianCalendar) suspensionTmpEnd.clone();
+      if ((startDate >= suspensionTmpStart) && (startDate <= suspensionTmpEnd)) {
+        Long days = new Duration(diesLatetTmp, suspensionTmpEndCal).daysBetween();
+        diesLatetTmp = (GregorianCalendar) suspensionTmpEndCal.clone();
         diesQuoTmp.add(Calendar.DATE, days.intValue());
-      } else if ((startDate < suspesionTmpStart) && (endDate > suspesionTmpEnd)) {
-        Long days = new Duration(suspesionTmpStartCal, suspensionTmpEnd).daysBetweenWithOuter();
-        diesLatetTmp = (GregorianCalendar) suspensionTmpEnd.clone();
+      } else if ((startDate < suspensionTmpStart) && (endDate > suspensionTmpEnd)) {
+        Long days = new Duration(suspensionTmpStartCal, suspensionTmpEndCal).daysBetweenWithOuter();
+        diesLatetTmp = (GregorianCalendar) suspensionTmpEndCal.clone();
         diesQuoTmp.add(Calendar.DATE, days.intValue());
-      } else if ((endDate >= suspesionTmpStart) && (endDate <= suspesionTmpEnd)) {
-        Long days = new Duration(suspesionTmpStartCal, diesQuoTmp).daysBetweenWithOuter();
-        diesLatetTmp = (GregorianCalendar) suspensionTmpEnd.clone();
-        diesQuoTmp = (GregorianCalendar) suspensionTmpEnd.clone();
+      } else if ((endDate >= suspensionTmpStart) && (endDate <= suspensionTmpEnd)) {
+        Long days = new Duration(suspensionTmpStartCal, diesQuoTmp).daysBetweenWithOuter();
+        diesLatetTmp = (GregorianCalendar) suspensionTmpEndCal.clone();
+        diesQuoTmp = (GregorianCalendar) suspensionTmpEndCal.clone();
         diesQuoTmp.add(Calendar.DATE, days.intValue());
       }
       // Refreshed so the next year compares against the moved dates.
