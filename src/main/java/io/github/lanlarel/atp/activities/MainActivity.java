@@ -123,19 +123,19 @@ public class MainActivity extends AppCompatActivityAdMobBannerInterstitial {
             // Dates go to the result screens as formatted strings, so they are only shown there
             // and not recalculated.
             String termineUltimo = DateUtils.format(dueDateComputed.getTermineUltimo());
-            Intent intentGoToActivitiTerminiUltimo = new Intent(getApplicationContext(), DueDateActivity.class);
-            intentGoToActivitiTerminiUltimo.putExtra(IntentExtraIdentifiers.ACTIVITY_DUE_DATE_SUMMARY.getIntentExtraIdentifier(), mDeadlineValueObject.buildSummary(mResources));
-            intentGoToActivitiTerminiUltimo.putExtra(IntentExtraIdentifiers.ACTIVITY_DUE_DATE_TERMINE_ULTIMO.getIntentExtraIdentifier(), termineUltimo);
-            MainActivity.this.startActivity(intentGoToActivitiTerminiUltimo);
+            Intent intentGoToDueDateActivity = new Intent(getApplicationContext(), DueDateActivity.class);
+            intentGoToDueDateActivity.putExtra(IntentExtraIdentifiers.ACTIVITY_DUE_DATE_SUMMARY.getIntentExtraIdentifier(), mDeadlineValueObject.buildSummary(mResources));
+            intentGoToDueDateActivity.putExtra(IntentExtraIdentifiers.ACTIVITY_DUE_DATE_TERMINE_ULTIMO.getIntentExtraIdentifier(), termineUltimo);
+            MainActivity.this.startActivity(intentGoToDueDateActivity);
         } else if (dueDateType == DueDate.TERMINE_ULTIMO_155) {
             DueDate155 dueDate155Computed = (DueDate155) dueDate;
             String termineUltimo = DateUtils.format(dueDate155Computed.getTermineUltimo());
             String termineUltimo155 = DateUtils.format(dueDate155Computed.getTermineUltimo155());
-            Intent intentGoTo155TerminiUltimo = new Intent(getApplicationContext(), DueDate155Activity.class);
-            intentGoTo155TerminiUltimo.putExtra(IntentExtraIdentifiers.ACTIVITY_DUE_DATE_155_SUMMARY.getIntentExtraIdentifier(), mDeadlineValueObject.buildSummary(mResources));
-            intentGoTo155TerminiUltimo.putExtra(IntentExtraIdentifiers.ACTIVITY_DUE_DATE_155_TERMINE_ULTIMO.getIntentExtraIdentifier(), termineUltimo);
-            intentGoTo155TerminiUltimo.putExtra(IntentExtraIdentifiers.ACTIVITY_DUE_DATE_155_TERMINE_ULTIMO_155.getIntentExtraIdentifier(), termineUltimo155);
-            MainActivity.this.startActivity(intentGoTo155TerminiUltimo);
+            Intent intentGoToDueDate155Activity = new Intent(getApplicationContext(), DueDate155Activity.class);
+            intentGoToDueDate155Activity.putExtra(IntentExtraIdentifiers.ACTIVITY_DUE_DATE_155_SUMMARY.getIntentExtraIdentifier(), mDeadlineValueObject.buildSummary(mResources));
+            intentGoToDueDate155Activity.putExtra(IntentExtraIdentifiers.ACTIVITY_DUE_DATE_155_TERMINE_ULTIMO.getIntentExtraIdentifier(), termineUltimo);
+            intentGoToDueDate155Activity.putExtra(IntentExtraIdentifiers.ACTIVITY_DUE_DATE_155_TERMINE_ULTIMO_155.getIntentExtraIdentifier(), termineUltimo155);
+            MainActivity.this.startActivity(intentGoToDueDate155Activity);
         }
     }
 
@@ -319,19 +319,19 @@ public class MainActivity extends AppCompatActivityAdMobBannerInterstitial {
             // dialog and stops the flow before any ad.
             mDeadline = DeadlineFactory.getInstance().create(this.mDeadlineValueObject);
         } catch (DeadlineMissingWardException e) {
-            buildMissinParameterDialog(this, R.string.label_termini_processuali_error_missing_ward_title,
+            buildMissingParameterDialog(this, R.string.label_termini_processuali_error_missing_ward_title,
                     R.string.label_termini_processuali_error_missing_ward_message).show();
             return;
         } catch (DeadlineMissingStartDateException e) {
-            buildMissinParameterDialog(this, R.string.label_termini_processuali_error_missing_diesQuo_title,
+            buildMissingParameterDialog(this, R.string.label_termini_processuali_error_missing_diesQuo_title,
                     R.string.label_termini_processuali_error_missing_diesQuo_message).show();
             return;
         } catch (DeadlineMissingCalculationAmountException e) {
-            buildMissinParameterDialog(this, R.string.label_termini_processuali_error_missing_amount_title,
+            buildMissingParameterDialog(this, R.string.label_termini_processuali_error_missing_amount_title,
                     R.string.label_termini_processuali_error_missing_amount_message).show();
             return;
         } catch (DeadlineMissingCalculationException e) {
-            buildMissinParameterDialog(this, R.string.label_termini_processuali_error_missing_calculation_title,
+            buildMissingParameterDialog(this, R.string.label_termini_processuali_error_missing_calculation_title,
                     R.string.label_termini_processuali_error_missing_calculation_message).show();
             return;
         }
@@ -370,7 +370,7 @@ public class MainActivity extends AppCompatActivityAdMobBannerInterstitial {
      * @param aTextResourceID  The message resource ID.
      * @return The alert dialog, not yet shown.
      */
-    private AlertDialog buildMissinParameterDialog(Context aContext, int aTitleResourceID, int aTextResourceID) {
+    private AlertDialog buildMissingParameterDialog(Context aContext, int aTitleResourceID, int aTextResourceID) {
         // The button only dismisses the dialog; the caller must call show().
         return new AlertDialog.Builder(aContext)
                 .setTitle(aTitleResourceID)

@@ -55,11 +55,11 @@ public class DateUtils {
     /**
      * Parsing uses Locale.ITALIAN, as format() does, so its text parses on devices in any locale.
      */
-    public static GregorianCalendar format(String dataString) throws ParseException {
-        return format(dataString, DATE_PATTERN_EEEE_DD_MMMM_YYYY);
+    public static GregorianCalendar parse(String dataString) throws ParseException {
+        return parse(dataString, DATE_PATTERN_EEEE_DD_MMMM_YYYY);
     }
 
-    public static GregorianCalendar format(String dataString, String pattern) throws ParseException {
+    public static GregorianCalendar parse(String dataString, String pattern) throws ParseException {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern, Locale.ITALIAN);
         Date date = simpleDateFormat.parse(dataString);
         // A new SimpleDateFormat is created on every call, because SimpleDateFormat is not thread

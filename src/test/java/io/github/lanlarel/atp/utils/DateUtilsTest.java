@@ -15,7 +15,7 @@ public class DateUtilsTest {
         Locale.setDefault(Locale.ENGLISH);
         try {
             GregorianCalendar date = new GregorianCalendar(2025, 2, 3);
-            assertEquals(date.getTime(), DateUtils.format(DateUtils.format(date)).getTime());
+            assertEquals(date.getTime(), DateUtils.parse(DateUtils.format(date)).getTime());
         } finally {
             Locale.setDefault(deviceLocale);
         }

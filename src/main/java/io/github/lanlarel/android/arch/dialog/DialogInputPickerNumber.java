@@ -26,9 +26,9 @@ public class DialogInputPickerNumber extends DialogFragment {
     private InputPickerDialogListener 					mListener;
     
     public void setCallBack(
-		InputPickerDialogListener						CallBack
+		InputPickerDialogListener						callBack
 	) {
-		mListener 											= CallBack;
+		mListener 											= callBack;
 	}
 
     /**
@@ -60,9 +60,9 @@ public class DialogInputPickerNumber extends DialogFragment {
         LayoutInflater inflater 							= getActivity().getLayoutInflater();
         View view 											= inflater.inflate(R.layout.arch_dialog_input_picker_number, null);
         
-        final EditText mEditText 							= (EditText)view.findViewById(R.id.archDialogInputPickerNumberEditText);
+        final EditText editText 							= (EditText)view.findViewById(R.id.archDialogInputPickerNumberEditText);
         // Digits only, so the returned text has no sign or decimal point.
-        mEditText.setInputType(InputType.TYPE_CLASS_NUMBER);
+        editText.setInputType(InputType.TYPE_CLASS_NUMBER);
 
         // Build the dialog and set up the button click handlers
         builder.setView(view)
@@ -72,7 +72,7 @@ public class DialogInputPickerNumber extends DialogFragment {
 	                
 	            	// An empty field is reported as "0", so the listener always receives a
 	            	// non-empty value.
-	            	String value 								= mEditText.getText().toString();	
+	            	String value 								= editText.getText().toString();	
 	            	// With no listener set, the click only closes the dialog.
 	            	if (mListener != null && (value != null && value.length() > 0)) {
 	            		mListener.onDialogPositiveClick(DialogInputPickerNumber.this, value);
