@@ -250,16 +250,15 @@ public class MainActivity extends AppCompatActivityAdMobBannerInterstitial {
      * @param aView The caller view.
      */
     public void handlerHolyPatron(View aView) {
-        final MainActivity self = this;
         DialogInputPickerDate inputPickerDate = new DialogInputPickerDate();
         inputPickerDate.setCallBack(new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
                 // The month is 0-based, as it is in the dies quo picker.
                 GregorianCalendar dCal = new GregorianCalendar(year, month, dayOfMonth);
-                self.mDeadlineDataBinding.setDeadlineHolyPatron(DateUtils.format(dCal));
+                MainActivity.this.mDeadlineDataBinding.setDeadlineHolyPatron(DateUtils.format(dCal));
                 // The clone keeps the stored date apart from the calendar that was formatted.
-                self.mDeadlineValueObject.setHolyPatron((GregorianCalendar) dCal.clone());
+                MainActivity.this.mDeadlineValueObject.setHolyPatron((GregorianCalendar) dCal.clone());
             }
         });
         String fragmentTag = GenericConstants.IDENTIFIER_ACTIVITY_MAIN + "DIALOG_HOLY_PATRON";
@@ -278,11 +277,11 @@ public class MainActivity extends AppCompatActivityAdMobBannerInterstitial {
                 // A result other than RESULT_OK, for example back pressed, leaves the prior
                 // selection unchanged.
                 Bundle extras = data.getExtras();
-                LinearLayout itemDueDateOpen = (LinearLayout) this.findViewById(R.id.item_termini_processuali_dueDate_open);
+                LinearLayout itemDueDateOpen = this.findViewById(R.id.item_termini_processuali_dueDate_open);
                 ValueOption<Integer, Integer> selection = extras.getParcelable(IntentExtraIdentifiers.ACTIVITY_SELECT_WHAT.getIntentExtraIdentifier());
                 // The value is the key passed to the value object; the option is a string resource
                 // id used only for the label.
-                Integer valueSelection = (Integer) selection.getValue();
+                Integer valueSelection = selection.getValue();
                 this.mDeadlineDataBinding.setDeadlineWhat(mResources.getString(selection.getOption()));
                 this.mDeadlineValueObject.setWhat(valueSelection);
                 // The "due date open" option is hidden for months and years and shown again for days
@@ -301,7 +300,7 @@ public class MainActivity extends AppCompatActivityAdMobBannerInterstitial {
                 this.mDeadlineDataBinding.setDeadlineWard(this.mResources.getString(selection.getOption()));
                 // The ward value is a String key, while the option is a string resource id for the
                 // label.
-                this.mDeadlineValueObject.setWard((String) selection.getValue());
+                this.mDeadlineValueObject.setWard(selection.getValue());
             }
         }
     }

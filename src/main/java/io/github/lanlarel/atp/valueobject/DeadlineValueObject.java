@@ -144,7 +144,6 @@ public class DeadlineValueObject {
     public String buildSummary(Resources resources) {
         // howMany selects both the plural form and the first format argument. For example, 1 gives
         // the singular form and 10 gives the plural.
-        int howMany = this.howMany;
         String diesQuoString = DateUtils.format(this.diesQuo);
 
         String whatString = null;
@@ -176,7 +175,7 @@ public class DeadlineValueObject {
                 label = resources.getString(R.string.label_termini_processuali_summay_antecedente_complete);
             }
             // If ward is null the label is null, and String.format throws NullPointerException.
-            summary = String.format(label, howMany, whatString, dueDateOpenString, diesQuoString);
+            summary = String.format(label, this.howMany, whatString, dueDateOpenString, diesQuoString);
 
 
         }else if(this.suspension) {
@@ -187,7 +186,7 @@ public class DeadlineValueObject {
             }else if (this.ward == Ward.BACKWARD){
                 label = resources.getString(R.string.label_termini_processuali_summay_antecedente_suspension);
             }
-            summary = String.format(label, howMany, whatString, diesQuoString);
+            summary = String.format(label, this.howMany, whatString, diesQuoString);
 
         }else if(this.dueDateOpen) {
 
@@ -197,7 +196,7 @@ public class DeadlineValueObject {
             }else if (this.ward == Ward.BACKWARD){
                 label = resources.getString(R.string.label_termini_processuali_summay_antecedente_dueDateOpen);
             }
-            summary = String.format(label, howMany, whatString, dueDateOpenString, diesQuoString);
+            summary = String.format(label, this.howMany, whatString, dueDateOpenString, diesQuoString);
 
 
         }else {
@@ -208,7 +207,7 @@ public class DeadlineValueObject {
             }else if (this.ward == Ward.BACKWARD){
                 label = resources.getString(R.string.label_termini_processuali_summay_antecedente_short);
             }
-            summary = String.format(label, howMany, whatString, diesQuoString);
+            summary = String.format(label, this.howMany, whatString, diesQuoString);
         }
 
         return summary;

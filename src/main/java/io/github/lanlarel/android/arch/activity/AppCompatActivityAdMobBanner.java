@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -34,11 +33,11 @@ public abstract class AppCompatActivityAdMobBanner extends AppCompatActivity {
             }
         });
 
-        // The banner id must name an AdView in the activity layout; any other view type fails this
-        // cast.
+        // The banner id must name an AdView in the activity layout; any other view type fails here
+        // with a ClassCastException.
         mAdMobAdView = new AdMobAdView.Builder()
                 .setContext(this)
-                .setAdView((AdView) findViewById(getLayoutResID_AdMobBanner()))
+                .setAdView(findViewById(getLayoutResID_AdMobBanner()))
                 .create();
     }
 

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -36,10 +35,11 @@ public abstract class AppCompatActivityAdMobBannerInterstitial extends AppCompat
             }
         });
 
-        // The banner id must name an AdView in the activity layout, or this cast fails.
+        // The banner id must name an AdView in the activity layout, or this lookup fails with a
+        // ClassCastException.
         mAdMobAdView = new AdMobAdView.Builder()
                 .setContext(this)
-                .setAdView((AdView) findViewById(getLayoutResID_AdMobBanner()))
+                .setAdView(findViewById(getLayoutResID_AdMobBanner()))
                 .create();
 
         mAdMobInterstitialAd = new AdMobInterstitialAd.Builder()

@@ -60,7 +60,7 @@ public class DialogInputPickerNumber extends DialogFragment {
         LayoutInflater inflater 							= getActivity().getLayoutInflater();
         View view 											= inflater.inflate(R.layout.arch_dialog_input_picker_number, null);
         
-        final EditText editText 							= (EditText)view.findViewById(R.id.archDialogInputPickerNumberEditText);
+        final EditText editText 							= view.findViewById(R.id.archDialogInputPickerNumberEditText);
         // Digits only, so the returned text has no sign or decimal point.
         editText.setInputType(InputType.TYPE_CLASS_NUMBER);
 

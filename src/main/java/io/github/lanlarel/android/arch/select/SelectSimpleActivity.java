@@ -46,7 +46,7 @@ public abstract class SelectSimpleActivity<V, O> extends AppCompatActivity {
         // Imposta il titolo
         setTitle(mTitle);
         
-        listView                                         								= (ListView) findViewById(R.id.archSelectSimpleActivityListView);
+        listView                                         								= findViewById(R.id.archSelectSimpleActivityListView);
         ValueOptionArrayAdapter<V, O> adapter                                      		= new ValueOptionArrayAdapter<>(
             this, 
             R.layout.arch_select_simple_activity_row, 

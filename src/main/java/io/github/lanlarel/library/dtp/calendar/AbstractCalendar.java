@@ -42,9 +42,7 @@ public abstract class AbstractCalendar implements ICalendar {
 	        	return Boolean.TRUE;
 	        }        	
         }  
-        // The clone keeps the add below from changing the value returned by easterDay, which
-        // builds a new calendar on every call anyway.
-        GregorianCalendar easterday = (GregorianCalendar) easterDay(day.get(Calendar.YEAR)).clone();
+        GregorianCalendar easterday = easterDay(day.get(Calendar.YEAR));
         // Adding one day to Easter Sunday gives the Monday after Easter, which is the only movable
         // holiday handled here.
         easterday.add(Calendar.DAY_OF_MONTH, 1);

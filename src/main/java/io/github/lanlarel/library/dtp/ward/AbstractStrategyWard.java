@@ -49,16 +49,14 @@ public abstract class AbstractStrategyWard implements IStrategyWard {
     // Suspension runs before the open-deadline and holiday steps, so those act on the already
     // extended date.
     if (deadline.isSuspension()) {
-      diesQuo = (GregorianCalendar) (manageSuspension(diesLatet, diesQuo, strategyCalculation.evaluateCalculationField())).clone();
+      diesQuo = manageSuspension(diesLatet, diesQuo, strategyCalculation.evaluateCalculationField());
     }
 
     // The open-deadline day is added before the holiday check, so the extra day can itself land on
     // a non-working day and be moved.
     diesQuo = manageDeadlineOpen(deadline, diesQuo);
 
-    IDueDate dueDate = manageHoliday(diesQuo, calendars, deadline.getHolyPatron());
-
-    return dueDate;
+    return manageHoliday(diesQuo, calendars, deadline.getHolyPatron());
   }
 
   /**
@@ -116,10 +114,10 @@ public abstract class AbstractStrategyWard implements IStrategyWard {
         clone.add(Calendar.DATE, amountNonWorkingDay());
       }
       // termineUltimo keeps the raw date and termineUltimo155 the shifted one.
-      return new DueDate155.Builder().termineUltimo155((GregorianCalendar) clone.clone()).termineUltimo((GregorianCalendar) diesQuo.clone())
+      return new DueDate155.Builder().termineUltimo155(clone).termineUltimo(diesQuo)
           .build();
     } else {
-      return new DueDateComputed.Builder().termineUltimo((GregorianCalendar) diesQuo.clone()).build();
+      return new DueDateComputed.Builder().termineUltimo(diesQuo).build();
     }
   }
 

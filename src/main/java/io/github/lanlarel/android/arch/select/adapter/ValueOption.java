@@ -112,12 +112,10 @@ public class ValueOption <V, O> implements Parcelable {
 			
 			Object option																	= in.readValue(classLoader);
 			
-	        ValueOption valueOption                                             			= new ValueOption(
+	        return new ValueOption(
                 value,
                 option
             );
-
-	        return valueOption;
 	    }
 
 	    @Override

@@ -57,7 +57,7 @@ public class ValueOptionArrayAdapter <V, O> extends ArrayAdapter<ValueOption<V, 
 
             // The holder caches the TextView so recycled rows skip findViewById.
             holder                                      						= new ValueOptionHolder();
-            holder.option		                        						= (TextView)row.findViewById(R.id.archSelectSimpleActivityRowOptionTextView);
+            holder.option		                        						= row.findViewById(R.id.archSelectSimpleActivityRowOptionTextView);
             row.setTag(holder);
         }
         else
