@@ -59,7 +59,7 @@ public class DueDate155Activity extends AppCompatActivityAdMobBanner {
      * {@inheritDoc}
      */
     @Override
-    protected int getLayoutResID_AdMobBanner() {
+    protected int getViewResID_AdMobBanner() {
         return R.id.due_date_155_adView_banner;
     }
 }

@@ -57,7 +57,7 @@ public class DueDateActivity extends AppCompatActivityAdMobBanner {
      * {@inheritDoc}
      */
     @Override
-    protected int getLayoutResID_AdMobBanner() {
+    protected int getViewResID_AdMobBanner() {
         return R.id.due_date_adView_banner;
     }
 }

@@ -404,7 +404,7 @@ public class MainActivity extends AppCompatActivityAdMobBannerInterstitial {
      * {@inheritDoc}
      */
     @Override
-    protected int getLayoutResID_AdMobBanner() {
+    protected int getViewResID_AdMobBanner() {
         return R.id.main_adView_banner;
     }
 }

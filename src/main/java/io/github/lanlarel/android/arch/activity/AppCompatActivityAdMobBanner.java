@@ -37,13 +37,13 @@ public abstract class AppCompatActivityAdMobBanner extends AppCompatActivity {
         // with a ClassCastException.
         mAdMobAdView = new AdMobAdView.Builder()
                 .setContext(this)
-                .setAdView(findViewById(getLayoutResID_AdMobBanner()))
+                .setAdView(findViewById(getViewResID_AdMobBanner()))
                 .create();
     }
 
     protected abstract int getLayoutResID_Activity();
 
-    protected abstract int getLayoutResID_AdMobBanner();
+    protected abstract int getViewResID_AdMobBanner();
 
     protected abstract void onCreateTemplate();
 }

@@ -39,7 +39,7 @@ public abstract class AppCompatActivityAdMobBannerInterstitial extends AppCompat
         // ClassCastException.
         mAdMobAdView = new AdMobAdView.Builder()
                 .setContext(this)
-                .setAdView(findViewById(getLayoutResID_AdMobBanner()))
+                .setAdView(findViewById(getViewResID_AdMobBanner()))
                 .create();
 
         mAdMobInterstitialAd = new AdMobInterstitialAd.Builder()
@@ -64,7 +64,7 @@ public abstract class AppCompatActivityAdMobBannerInterstitial extends AppCompat
 
     protected abstract int getLayoutResID_Activity();
 
-    protected abstract int getLayoutResID_AdMobBanner();
+    protected abstract int getViewResID_AdMobBanner();
 
     protected abstract String getAdUnitIdInterstitial();
 
